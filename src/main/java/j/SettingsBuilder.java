@@ -1,0 +1,6 @@
+package j;
+
+public class SettingsBuilder {
+    public int behavior;
+    public int compatibility;
+}
