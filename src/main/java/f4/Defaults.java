@@ -1,5 +1,5 @@
 package f4;
 
 public final class Defaults {
-    public static final int[] VALUES = {0x2000, 0};
+    public static final int[] VALUES = {android.view.WindowManager.LayoutParams.FLAG_SECURE, 0};
 }
