@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import f4.ActivityLifecycleHandler;
-import f4.Defaults;
 import f4.AppSettings;
 
 import j.SettingsBuilder;
@@ -26,9 +25,6 @@ public class PasswordManagerApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-
-        // Reads a static field of Defaults, which loads that class
-        int[] values = Defaults.VALUES;
 
         SettingsBuilder builder = new SettingsBuilder();
         builder.behavior = AppSettings.DEFAULT_BEHAVIOR;
